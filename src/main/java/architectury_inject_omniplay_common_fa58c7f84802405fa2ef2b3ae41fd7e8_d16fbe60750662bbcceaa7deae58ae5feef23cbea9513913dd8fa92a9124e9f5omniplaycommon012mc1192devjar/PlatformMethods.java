@@ -1,0 +1,10 @@
+package architectury_inject_omniplay_common_fa58c7f84802405fa2ef2b3ae41fd7e8_d16fbe60750662bbcceaa7deae58ae5feef23cbea9513913dd8fa92a9124e9f5omniplaycommon012mc1192devjar;
+
+public final class PlatformMethods {
+    /**
+     * Constant for this build: every call reports the same platform target.
+     */
+    public static String getCurrentTarget() {
+        return "forge";
+    }
+}
